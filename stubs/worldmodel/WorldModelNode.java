@@ -41,12 +41,13 @@ public class WorldModelNode {
       double dy = entity.getPoint().getY() - origin.getY();
       double dz = entity.getPoint().getZ() - origin.getZ();
       double pan = Math.atan2(dy, dx);
-      double tilt = Math.atan2(dz, Math.hypot(dx, dy));
+      double horizontal = Math.hypot(dx, dy);
+      double tilt = Math.atan2(dz, horizontal);
       // The pan sweep runs counterclockwise, so a minimum above the maximum crosses plus or minus pi.
       boolean inPan = request.getMinimumPan() <= request.getMaximumPan()
           ? request.getMinimumPan() <= pan && pan <= request.getMaximumPan()
           : request.getMinimumPan() <= pan || pan <= request.getMaximumPan();
-      if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= request.getMaximumRange() && inPan
+      if (Math.hypot(horizontal, dz) <= request.getMaximumRange() && inPan
           && request.getMinimumTilt() <= tilt && tilt <= request.getMaximumTilt()
           && (entity.getType() & request.getEntityTypes()) != 0
           && (entity.getState() & request.getEntityStates()) != 0) {
